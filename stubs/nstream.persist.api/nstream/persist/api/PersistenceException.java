@@ -1,0 +1,8 @@
+// Stand-in.
+package nstream.persist.api;
+
+public class PersistenceException extends Exception {
+  public PersistenceException(Throwable cause) {
+    super(cause);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package nstream.persist.api.kv;
+
+public interface KvStoreApi {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package swim.concurrent;
+
+public interface Stage {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package swim.structure;
+
+public class Value {
+}

@@ -1,0 +1,3 @@
+// Stand-in: the main module requires it and uses nothing of it.
+module nstream.persist.store.snapshot {
+}
